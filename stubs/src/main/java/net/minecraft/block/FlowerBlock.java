@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Effect effect, int duration, Properties properties) { super(properties); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface ISeedReader extends IWorldReader {
+	World func_201672_e();
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}
