@@ -56,7 +56,7 @@ public class SkymossBlock extends SkyhighStoryModElements.ModElement {
 			// one vanilla block item, not skymoss itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -164,7 +164,7 @@ public class WebWartBlock extends SkyhighStoryModElements.ModElement {
 			// An empty loot result falls back to a single web_wart item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

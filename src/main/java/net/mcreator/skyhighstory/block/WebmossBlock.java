@@ -55,7 +55,7 @@ public class WebmossBlock extends SkyhighStoryModElements.ModElement {
 			// webmoss item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

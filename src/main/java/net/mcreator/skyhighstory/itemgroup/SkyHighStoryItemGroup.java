@@ -8,7 +8,7 @@ public class SkyHighStoryItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabsky_high_story") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(SkymossBlock.block, (int) (1));
+			return new ItemStack(SkymossBlock.block, 1);
 		}
 	};
 }
