@@ -176,7 +176,6 @@ public class WebWartBlock extends SkyhighStoryModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Validity depends only on the block at blockpos. The state being placed is not
 			// consulted.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
@@ -190,9 +189,6 @@ public class WebWartBlock extends SkyhighStoryModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// super runs first so the base collision handling happens before the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// A new map is built for each collision. The procedure receives only the entity,
 				// under the key "entity".
