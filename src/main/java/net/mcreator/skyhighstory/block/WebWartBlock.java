@@ -99,9 +99,9 @@ public class WebWartBlock extends SkyhighStoryModElements.ModElement {
 
 				// Only generates in the sky_high dimension
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("skyhigh_story:sky_high")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("skyhigh_story:sky_high")))
 						dimensionCriteria = true;
 
 					if (!dimensionCriteria)
@@ -192,9 +192,9 @@ public class WebWartBlock extends SkyhighStoryModElements.ModElement {
 			{
 				// A new map is built for each collision. The procedure receives only the entity,
 				// under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WebWartMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WebWartMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
